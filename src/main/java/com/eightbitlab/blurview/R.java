@@ -16,14 +16,9 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] BlurView;
-        public static int BlurView_blurOverlayColor;
+        public static int[] BlurView = {2130903172};
+        public static int BlurView_blurOverlayColor = 0;
 
         private styleable() {}
-
-        static {
-            BlurView = new int[]{2130903172};
-            BlurView_blurOverlayColor = 0;
-        }
     }
 }
